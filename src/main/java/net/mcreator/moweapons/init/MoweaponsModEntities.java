@@ -27,16 +27,16 @@ public class MoweaponsModEntities {
 	 * than the knights and brute.
 	 */
 	public static final RegistryObject<EntityType<BanditEntity>> BANDIT = register("bandit",
-			EntityType.Builder.m_20704_(BanditEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BanditEntity>m_20704_(BanditEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BanditEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HeavyKnightEntity>> HEAVY_KNIGHT = register("heavy_knight",
-			EntityType.Builder.m_20704_(HeavyKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HeavyKnightEntity>m_20704_(HeavyKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HeavyKnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LesserKnightEntity>> LESSER_KNIGHT = register("lesser_knight",
-			EntityType.Builder.m_20704_(LesserKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LesserKnightEntity>m_20704_(LesserKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LesserKnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BruteEntity>> BRUTE = register("brute",
-			EntityType.Builder.m_20704_(BruteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BruteEntity>m_20704_(BruteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BruteEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

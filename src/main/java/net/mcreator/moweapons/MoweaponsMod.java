@@ -1,0 +1,18 @@
+package net.mcreator.moweapons;
+
+import net.mcreator.moweapons.init.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("moweapons")
+public class MoweaponsMod {
+	public MoweaponsMod() {
+		MoweaponsModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MoweaponsModSounds.REGISTRY.register(bus);
+		MoweaponsModItems.REGISTRY.register(bus);
+		MoweaponsModEntities.REGISTRY.register(bus);
+		MoweaponsModFeatures.REGISTRY.register(bus);
+	}
+}

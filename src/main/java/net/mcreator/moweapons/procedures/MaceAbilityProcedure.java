@@ -1,0 +1,33 @@
+package net.mcreator.moweapons.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+
+public class MaceAbilityProcedure {
+	public static void execute(Level world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Every living entity within 4 blocks of the slammed block, the user excepted, takes 6
+		// damage and is stunned for 40 ticks, as the mace's passive stuns.
+		for (LivingEntity _target : world.m_6443_(LivingEntity.class, new AABB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4), e -> e != entity)) {
+			_target.m_6469_(DamageSource.f_19318_, 6);
+			_target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 250));
+		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
+		{
+			// damage the item; remove it if it breaks
+			ItemStack _ist = (itemstack);
+			if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}

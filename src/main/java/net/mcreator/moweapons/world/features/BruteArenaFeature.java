@@ -1,0 +1,24 @@
+package net.mcreator.moweapons.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class BruteArenaFeature extends Feature<NoneFeatureConfiguration> {
+	public BruteArenaFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static Feature<?> feature() {
+		return new BruteArenaFeature();
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("moweapons", "brute_arena"));
+		if (template == null)
+			return false;
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 4);
+	}
+}
