@@ -22,12 +22,11 @@ public class LesserKnightEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
+		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	public static void init() {

@@ -13,8 +13,6 @@ public class MaceAbilityProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Every living entity within 4 blocks of the slammed block, the user excepted, takes 6
-		// damage and is stunned for 40 ticks, as the mace's passive stuns.
 		for (LivingEntity _target : world.m_6443_(LivingEntity.class, new AABB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4), e -> e != entity)) {
 			_target.m_6469_(DamageSource.f_19318_, 6);
 			_target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 250));

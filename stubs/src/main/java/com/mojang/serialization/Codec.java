@@ -1,4 +1,5 @@
-// Stand-in for DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization;
 
-public interface Codec<A> { }
+public interface Codec<A> {
+}

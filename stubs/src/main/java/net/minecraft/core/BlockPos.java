@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) { }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+}

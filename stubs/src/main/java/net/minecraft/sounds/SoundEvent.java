@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
-public record SoundEvent(ResourceLocation f_11659_) { }
+public record SoundEvent(ResourceLocation f_11659_) {
+}

@@ -1,4 +1,5 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 
-public class RegisterEvent { }
+public class RegisterEvent {
+}

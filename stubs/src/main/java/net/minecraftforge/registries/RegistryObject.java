@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,9 @@ import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	T create() { return value = supplier.get(); }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

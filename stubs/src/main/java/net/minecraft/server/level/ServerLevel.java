@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level {
-	public final Map<BlockPos, StructureTemplate> structures = new LinkedHashMap<>();
+	public final Map<BlockPos, StructureTemplate> structures = new HashMap<>();
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
 }

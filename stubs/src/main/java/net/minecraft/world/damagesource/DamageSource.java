@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String f_19326_) { public static final DamageSource f_19318_ = new DamageSource("generic"); }
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource();
+}

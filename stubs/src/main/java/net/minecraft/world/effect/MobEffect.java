@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffect { }
+public class MobEffect {
+}

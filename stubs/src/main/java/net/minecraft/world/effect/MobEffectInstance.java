@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) { }
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+}

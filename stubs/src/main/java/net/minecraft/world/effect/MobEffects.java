@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects { public static final MobEffect f_19597_ = new MobEffect(), f_19600_ = new MobEffect(), f_19606_ = new MobEffect(), f_19614_ = new MobEffect(); }
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(), f_19600_ = new MobEffect(), f_19606_ = new MobEffect(), f_19614_ = new MobEffect();
+}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private double x, y, z;
+	double x, y, z;
 	protected Entity(Level level) { f_19853_ = level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }

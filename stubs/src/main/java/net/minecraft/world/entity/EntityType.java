@@ -1,26 +1,25 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final String id;
-	private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
+public class EntityType<T> {
+	final EntityFactory<T> factory;
+	String id;
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public String toString() { return id; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public interface EntityFactory<T> { T m_20721_(EntityType<T> type, Level level); }
+	public static class Builder<T> extends EntityType<T> {
+		Builder(EntityFactory<T> factory) { super(factory); }
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id); }
+		public EntityType<T> m_20712_(String id) { this.id = id; return this; }
 	}
 }

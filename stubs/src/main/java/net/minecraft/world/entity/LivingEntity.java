@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,13 +11,13 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
-	private final ItemStack[] hands = new ItemStack[2];
-	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
+	final ItemStack[] hands = new ItemStack[2];
+	float health = 20;
+	protected LivingEntity(EntityType<?> type, Level level) {
 		super(level);
-		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		health = attributes == null ? 20 : attributes.values().get(Attributes.f_22276_).floatValue();
+		if (EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			health = EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().get(Attributes.f_22276_).floatValue();
 	}
 	public boolean m_7292_(MobEffectInstance effect) { return f_20945_.put(effect.m_19544_(), effect) != effect; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return f_20945_.get(effect); }

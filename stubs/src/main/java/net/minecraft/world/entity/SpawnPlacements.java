@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, placement); }
+	static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
+	public static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, placement); }
 	public static Type m_21752_(EntityType<?> type) { return f_21750_.get(type); }
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, Level level, BlockPos pos, RandomSource random); }
+	public interface SpawnPredicate<T> { boolean test(EntityType<T> type, Level level); }
 }

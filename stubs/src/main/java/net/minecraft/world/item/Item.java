@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,10 +11,10 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class Item {
-	private final CreativeModeTab f_41377_;
-	private final int f_41371_;
+	final CreativeModeTab f_41377_;
+	final int f_41371_;
 	public Item(Properties properties) { f_41377_ = properties.category; f_41371_ = properties.durability; }
-	public String toString() { return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == this).map(e -> e.getKey().toString()).findFirst().orElse("unregistered"); }
+	public String toString() { return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == this).findFirst().map(e -> e.getKey().toString()).orElse("?"); }
 	public CreativeModeTab m_41471_() { return f_41377_; }
 	public int m_41462_() { return f_41371_; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
@@ -22,8 +22,8 @@ public class Item {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 	public static class Properties {
-		private CreativeModeTab category;
-		private int durability;
+		CreativeModeTab category;
+		int durability;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41499_(int durability) { this.durability = durability; return this; }
 	}

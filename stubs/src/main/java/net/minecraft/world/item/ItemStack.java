@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.util.*;
 import net.minecraft.world.entity.player.*;
 
 public class ItemStack {
-	private final Item item;
-	private int count, damage;
+	final Item item;
+	int count, damage;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public String toString() { return count + " " + item; }

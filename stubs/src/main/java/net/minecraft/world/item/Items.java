@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -6,7 +6,7 @@ import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42416_ = register("iron_ingot"), f_42616_ = register("emerald");
-	private static Item register(String id) {
+	static Item register(String id) {
 		Item item = new Item(new Item.Properties());
 		ForgeRegistries.ITEMS.put(new ResourceLocation(id), item);
 		return item;

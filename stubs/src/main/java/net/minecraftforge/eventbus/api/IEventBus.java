@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,11 +6,11 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	private final List<Method> methods = new ArrayList<>();
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	final List<Method> methods = new ArrayList<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				methods.add(method);
 	}
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }

@@ -1,7 +1,8 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent { }
+public @interface SubscribeEvent {
+}

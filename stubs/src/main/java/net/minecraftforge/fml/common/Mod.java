@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -9,7 +9,7 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Mob> {
+public interface EntityRendererProvider<T> {
 	HumanoidMobRenderer<T, ?> m_174009_(Context context);
 	class Context {
-		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
+		public Object m_174023_(Object layer) { return layer; }
 	}
 }

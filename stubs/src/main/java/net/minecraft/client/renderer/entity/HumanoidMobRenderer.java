@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> {
+public abstract class HumanoidMobRenderer<T, M> {
 	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
-	public void m_115326_(HumanoidArmorLayer layer) { }
+	public void m_115326_(Object layer) { }
 	public abstract ResourceLocation m_5478_(T entity);
 }

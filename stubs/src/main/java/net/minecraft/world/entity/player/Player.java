@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	final ItemCooldowns cooldowns = new ItemCooldowns();
 	public Player(Level level) { super(null, level); }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal { }
+public abstract class Goal {
+}

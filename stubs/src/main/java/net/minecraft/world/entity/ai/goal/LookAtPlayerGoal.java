@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) { }
+	public LookAtPlayerGoal(Mob mob, Class<?> lookAt, float distance) { }
 }
