@@ -26,8 +26,8 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ModTest {
-	final ServerLevel level = new ServerLevel();
-	final Player player = new Player(level);
+	ServerLevel level = new ServerLevel();
+	Player player = new Player(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -56,7 +56,7 @@ class ModTest {
 	@Test
 	void eggsSpawnTheirMobsWithTheirHealthAndMeleeGoals() {
 		for (RegistryObject<Item> egg : List.of(BANDIT, HEAVY_KNIGHT, LESSER_KNIGHT, BRUTE))
-			assertTrue(useOn(egg, 0).f_21345_.f_25345_.stream().anyMatch(MeleeAttackGoal.class::isInstance));
+			assertTrue(useOn(egg, 0).f_21345_.f_25345_.get(0) instanceof MeleeAttackGoal);
 		assertEquals("[20.0, 50.0, 30.0, 60.0]", level.entities.stream().map(mob -> ((Mob) mob).m_21223_()).toList() + "");
 		ENTITY_TYPES.values().forEach(type -> assertNotNull(SpawnPlacements.m_21752_(type)));
 	}
@@ -77,8 +77,8 @@ class ModTest {
 		Mob near = useOn(BANDIT, 3), far = useOn(BANDIT, 20);
 		ItemStack mace = hold(MACE);
 		MACE.get().m_6225_(new UseOnContext(player, MAIN_HAND, new BlockPos(0, 63, 0)));
-		assertEquals(List.of(14f, 20f, 20f, 400, 8), List.of(near.m_21223_(), far.m_21223_(), player.m_21223_(), player.m_36335_().f_41515_.get(MACE.get()), mace.m_41773_()));
-		assertTrue(near.m_21124_(f_19597_) != null && far.m_21124_(f_19597_) == null && player.m_21124_(f_19597_) == null);
+		assertEquals(Arrays.asList(14f, 20f, 20f, 400, 8, 40, null, null), Arrays.asList(near.m_21223_(), far.m_21223_(), player.m_21223_(), player.m_36335_().f_41515_.get(MACE.get()),
+				mace.m_41773_(), near.m_21124_(f_19597_).m_19557_(), far.m_21124_(f_19597_), player.m_21124_(f_19597_)));
 		Map.of(SPEAR, List.of(new MobEffectInstance(f_19606_, 400, 0), 500, 4), LONGSWORD, List.of(new MobEffectInstance(f_19600_, 200, 1), 320, 10)).forEach((weapon, expected) -> {
 			ItemStack stack = hold(weapon);
 			weapon.get().m_7203_(level, player, MAIN_HAND);

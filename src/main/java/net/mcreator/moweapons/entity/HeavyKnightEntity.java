@@ -1,15 +1,15 @@
 package net.mcreator.moweapons.entity;
 
-import net.mcreator.moweapons.init.MoweaponsModEntities;
+import net.mcreator.moweapons.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class HeavyKnightEntity extends Monster {
 	public HeavyKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -22,11 +22,11 @@ public class HeavyKnightEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
-		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	public static void init() {

@@ -1,8 +1,8 @@
 package net.mcreator.moweapons.item;
 
-import net.mcreator.moweapons.init.MoweaponsModTabs;
+import net.mcreator.moweapons.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public class GreatswordItem extends SwordItem {
 	public GreatswordItem() {

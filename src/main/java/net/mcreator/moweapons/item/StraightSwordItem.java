@@ -1,12 +1,12 @@
 package net.mcreator.moweapons.item;
 
-import net.mcreator.moweapons.init.MoweaponsModTabs;
-import net.mcreator.moweapons.procedures.StraightSwordAbilityProcedure;
+import net.mcreator.moweapons.init.*;
+import net.mcreator.moweapons.procedures.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class StraightSwordItem extends SwordItem {
 	public StraightSwordItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.moweapons.world.features;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class KnightTowerFeature extends Feature<NoneFeatureConfiguration> {

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal {
+public class MeleeAttackGoal {
 	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) { }
 }
