@@ -15,6 +15,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -55,8 +56,10 @@ class ModTest {
 
 	@Test
 	void eggsSpawnTheirMobsWithTheirHealthAndMeleeGoals() {
-		for (RegistryObject<Item> egg : List.of(BANDIT, HEAVY_KNIGHT, LESSER_KNIGHT, BRUTE))
-			assertTrue(useOn(egg, 0).f_21345_.f_25345_.get(0) instanceof MeleeAttackGoal);
+		for (RegistryObject<Item> egg : List.of(BANDIT, HEAVY_KNIGHT, LESSER_KNIGHT, BRUTE)) {
+			Mob mob = useOn(egg, 0);
+			assertTrue(mob.f_21345_.f_25345_.get(0) instanceof MeleeAttackGoal && ((NearestAttackableTargetGoal<?>) mob.f_21346_.f_25345_.get(1)).f_26048_ == Player.class);
+		}
 		assertEquals("[20.0, 50.0, 30.0, 60.0]", level.entities.stream().map(mob -> ((Mob) mob).m_21223_()).toList() + "");
 		ENTITY_TYPES.values().forEach(type -> assertNotNull(SpawnPlacements.m_21752_(type)));
 	}
