@@ -9,8 +9,6 @@ public class DaggerPassiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// 30% chance per hit. 40 ticks is 2 seconds, and amplifier 1 is level II, matching the
 		// tooltip.
 		if (Math.random() < 0.3) {
