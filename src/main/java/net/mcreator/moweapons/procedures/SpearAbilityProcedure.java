@@ -19,14 +19,11 @@ public class SpearAbilityProcedure {
 		// entity.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
-		{
-			// damage the item; remove it if it breaks
-			ItemStack _ist = (itemstack);
-			// 4 damage per use, applied after the effect.
-			if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// damage the item; remove it if it breaks
+		// 4 damage per use, applied after the effect.
+		if (itemstack.m_220157_(4, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
