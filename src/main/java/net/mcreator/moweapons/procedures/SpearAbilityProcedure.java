@@ -15,7 +15,7 @@ public class SpearAbilityProcedure {
 		// 400 ticks is 20 seconds at 20 ticks per second. Amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 0));
-		// Only players get the 500 on m_36335_(). The stack below is damaged for any non-null
+		// Only players get the 500-tick cooldown. The stack below is damaged for any non-null
 		// entity.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);

@@ -15,7 +15,7 @@ public class StraightSwordAbilityProcedure {
 		// 200 ticks is 10 seconds at 20 ticks per second. Amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
-		// Only players get the 320 on m_36335_(). The stack below is damaged for any non-null
+		// Only players get the 320-tick cooldown. The stack below is damaged for any non-null
 		// entity.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 320);
